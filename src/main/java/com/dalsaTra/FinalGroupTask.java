@@ -28,7 +28,7 @@ public class FinalGroupTask extends Activity
 		// which is set just above.
 		WebView wb=(WebView)findViewById(R.id.webView1);
 		String dataHtml="<html><body>" +
-				"<center> <h1><u><b>Command Task</b></u></h1></center>" +
+				"<center> <h1><u><b>Final Group Task</b></u></h1></center>" +
 				"Gto will brief for some time as of now you have been performing individually or with few members of you group, " +
 				"now you will again meet with all members of your group and perform together. " +
 				"In FGT all GTO Rules apply. Time given to the group will be 15 Minutes.It is different from PGT as only one task is given ,and " +

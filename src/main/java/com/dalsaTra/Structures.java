@@ -30,12 +30,16 @@ public class Structures extends Activity {
 	static int selected = 0;
 
 	boolean fullscreen = false;
-	int bench_index = 0;
-	int pole_index = 0;
-	int goal_index = 0;
-	int misc_index = 0;
+	/**
+	 * Each index holds the image on screen, or -1 where the lock stands before the first image.
+	 * Helping material starts on h1; the others start at -1, so choosing them shows image 0.
+	 */
+	int bench_index = -1;
+	int pole_index = -1;
+	int goal_index = -1;
+	int misc_index = -1;
 	int helping_index = 0;
-	int example_index = 0;
+	int example_index = -1;
 	ImageView struct;
 	TableRow menu1;
 	TableRow menu2;
@@ -71,10 +75,8 @@ public class Structures extends Activity {
 		struct = (ImageView) findViewById(R.id.structureImage);
 		menu1 = (TableRow) findViewById(R.id.menu1);
 		menu2 = (TableRow) findViewById(R.id.menu2);
-		// Shows the first helping image, then moves the index to 1 so the next step starts from
-		// there.
+		// Shows the first helping image; helping_index stays 0, so the next step shows h2.
 		struct.setImageResource(helpingMaterialList[helping_index]);
-		helping_index += 1;
 	}
 
 	/**
@@ -108,15 +110,16 @@ public class Structures extends Activity {
 	}
 
 	/**
-	 * Stepping back past index 0 shows the lock image instead of an entry. The index is set to the
-	 * last entry, but that entry is not shown until the next step. With benchList, going back from
-	 * 0 sets bench_index to 3.
+	 * Stepping back past index 0 shows the lock image and sets the index to -1; the next step back
+	 * shows the last entry. With benchList, going back from 0 shows the lock, then b4.
 	 */
 	public void onPrivious(View v) {
 		if (selected == helpingM) {
 			helping_index -= 1;
-			if (helping_index < 0) {
+			if (helping_index < -1) {
 				helping_index = helpingMax - 1;
+			}
+			if (helping_index < 0) {
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(helpingMaterialList[helping_index]);
@@ -124,8 +127,10 @@ public class Structures extends Activity {
 		}
 		if (selected == bench) {
 			bench_index -= 1;
-			if (bench_index < 0) {
+			if (bench_index < -1) {
 				bench_index = benchMax - 1;
+			}
+			if (bench_index < 0) {
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(benchList[bench_index]);
@@ -133,8 +138,10 @@ public class Structures extends Activity {
 		}
 		if (selected == goalpost) {
 			goal_index -= 1;
-			if (goal_index < 0) {
+			if (goal_index < -1) {
 				goal_index = goalMax - 1;
+			}
+			if (goal_index < 0) {
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(goalList[goal_index]);
@@ -143,8 +150,10 @@ public class Structures extends Activity {
 
 		if (selected == pole) {
 			pole_index -= 1;
-			if (pole_index < 0) {
+			if (pole_index < -1) {
 				pole_index = poleMax - 1;
+			}
+			if (pole_index < 0) {
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(poleList[pole_index]);
@@ -153,8 +162,10 @@ public class Structures extends Activity {
 
 		if (selected == misc) {
 			misc_index -= 1;
-			if (misc_index < 0) {
+			if (misc_index < -1) {
 				misc_index = miscMax - 1;
+			}
+			if (misc_index < 0) {
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(miscList[misc_index]);
@@ -163,8 +174,10 @@ public class Structures extends Activity {
 
 		if (selected == example) {
 			example_index -= 1;
-			if (example_index < 0) {
+			if (example_index < -1) {
 				example_index = exampleMax - 1;
+			}
+			if (example_index < 0) {
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(exampleList[example_index]);
@@ -173,15 +186,15 @@ public class Structures extends Activity {
 	}
 
 	/**
-	 * Stepping past the last entry shows the lock image and resets the index to 0 without showing
-	 * entry 0. With poleList, going forward from 1 gives 2, which is at least poleMax, so the lock
-	 * is shown and pole_index becomes 0.
+	 * Stepping past the last entry shows the lock image and sets the index to -1, so the next step
+	 * shows entry 0. With poleList, going forward from 1 gives 2, which is at least poleMax, so the
+	 * lock is shown and pole_index becomes -1.
 	 */
 	public void onNext(View v) {
 		if (selected == helpingM) {
 			helping_index += 1;
 			if (helping_index >= helpingMax) {
-				helping_index = 0;
+				helping_index = -1;
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(helpingMaterialList[helping_index]);
@@ -191,7 +204,7 @@ public class Structures extends Activity {
 		if (selected == bench) {
 			bench_index += 1;
 			if (bench_index >= benchMax) {
-				bench_index = 0;
+				bench_index = -1;
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(benchList[bench_index]);
@@ -201,7 +214,7 @@ public class Structures extends Activity {
 		if (selected == goalpost) {
 			goal_index += 1;
 			if (goal_index >= goalMax) {
-				goal_index = 0;
+				goal_index = -1;
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(goalList[goal_index]);
@@ -211,7 +224,7 @@ public class Structures extends Activity {
 		if (selected == pole) {
 			pole_index += 1;
 			if (pole_index >= poleMax) {
-				pole_index = 0;
+				pole_index = -1;
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(poleList[pole_index]);
@@ -221,7 +234,7 @@ public class Structures extends Activity {
 		if (selected == misc) {
 			misc_index += 1;
 			if (misc_index >= miscMax) {
-				misc_index = 0;
+				misc_index = -1;
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(miscList[misc_index]);
@@ -230,7 +243,7 @@ public class Structures extends Activity {
 		if (selected == example) {
 			example_index += 1;
 			if (example_index >= exampleMax) {
-				example_index = 0;
+				example_index = -1;
 				struct.setImageResource(R.drawable.lock);
 			} else {
 				struct.setImageResource(exampleList[example_index]);
@@ -239,8 +252,8 @@ public class Structures extends Activity {
 	}
 
 	/**
-	 * Each load method advances the chosen category by one before showing it. On a fresh index the
-	 * first image shown is entry 1, for example b2 for benches.
+	 * Each load method advances the chosen category by one before showing it. A fresh index is -1,
+	 * so the first image shown is entry 0, for example b1 for benches.
 	 */
 	public void loadHelpingMaterial(View v) {
 		selected = helpingM;

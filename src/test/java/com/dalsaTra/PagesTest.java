@@ -25,7 +25,7 @@ public class PagesTest {
 				{ AboutGP.class, R.id.aboutGPWB, "SSB GTO GP" },
 				{ AboutPgt.class, R.id.AboutPgtWebView, "SSB GTO PGT" },
 				{ CommandTask.class, R.id.webView1, "Command task gives you" },
-				{ FinalGroupTask.class, R.id.webView1, "In FGT all GTO Rules apply" },
+				{ FinalGroupTask.class, R.id.webView1, "<b>Final Group Task</b>" },
 				{ GtoLecturate.class, R.id.webView1, "SSB GTO Lecturette" },
 				{ IndividualTask.class, R.id.webView1, "SSB GTO Individual Obstacles" },
 				{ HalfGroupTask.class, R.id.webView1, "Half Group Task" },
@@ -104,5 +104,27 @@ public class PagesTest {
 		Screens.click(activity, R.string.full_screen);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.menu1).getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.menu2).getVisibility());
+		Screens.click(activity, R.string.next);
+		assertEquals(R.drawable.h2, Screens.shown(activity, R.id.structureImage));
+	}
+
+	@Test
+	public void structuresStepThroughEveryImageWithTheLockPastEitherEnd() {
+		Structures activity = Screens.start(Structures.class);
+		Screens.click(activity, R.string.goal_post);
+		assertEquals(R.drawable.g0, Screens.shown(activity, R.id.structureImage));
+		Screens.click(activity, R.string.bench);
+		int[] forward = { R.drawable.b1, R.drawable.b2, R.drawable.b3, R.drawable.b4, R.drawable.lock,
+				R.drawable.b1 };
+		assertEquals(forward[0], Screens.shown(activity, R.id.structureImage));
+		for (int i = 1; i < forward.length; i++) {
+			Screens.click(activity, R.string.next);
+			assertEquals(forward[i], Screens.shown(activity, R.id.structureImage));
+		}
+		int[] back = { R.drawable.lock, R.drawable.b4, R.drawable.b3 };
+		for (int image : back) {
+			Screens.click(activity, R.string.previous);
+			assertEquals(image, Screens.shown(activity, R.id.structureImage));
+		}
 	}
 }
