@@ -104,7 +104,7 @@ public class PagesTest {
 		Screens.click(activity, R.string.full_screen);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.menu1).getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.menu2).getVisibility());
-		Screens.click(activity, R.string.next);
+		Screens.click(activity, R.string.helping_material);
 		assertEquals(R.drawable.h2, Screens.shown(activity, R.id.structureImage));
 	}
 
