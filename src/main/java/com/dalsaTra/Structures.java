@@ -64,7 +64,7 @@ public class Structures extends Activity {
 	int goalMax = goalList.length;
 	int helpingMax = helpingMaterialList.length;
 	int miscMax = miscList.length;
-	int exampleMax = 5;
+	int exampleMax = exampleList.length;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -126,5 +126,9 @@ public class PagesTest {
 			Screens.click(activity, R.string.previous);
 			assertEquals(image, Screens.shown(activity, R.id.structureImage));
 		}
+		Screens.click(activity, R.string.example);
+		Screens.click(activity, R.string.previous);
+		Screens.click(activity, R.string.previous);
+		assertEquals(R.drawable.e15, Screens.shown(activity, R.id.structureImage));
 	}
 }
