@@ -82,7 +82,7 @@ public class FinalGroupTask extends Activity
 	/**
 	 * onClick target that must stay public void with a single View parameter.
 	 */
-	public void show(View viiew)
+	public void show(View v)
 	{
 		Intent in = new Intent(this,Structures.class);
 		startActivity(in);
